@@ -1,8 +1,8 @@
 package unnamed;
 
 public class ed extends Thread {
-/*2*/public static boolean tuDanh;
-/*3*/public static boolean tuNhat;
+/*2*/public static volatile boolean tuDanh;
+/*3*/public static volatile boolean tuNhat;
 /*4*/public static double c;
 /*5*/public static long tocDo;
 
@@ -31,7 +31,7 @@ ed() {
 static void ee(String text){
 		if (text.equals("speed")) {
 		            ee.speedOn = !ee.speedOn;
-	                new Thread(ee.cc()).start();
+	                if (ee.instance == null) new Thread(ee.cc()).start();
 	            } 
 		if (text.equals("ak")) {
 		            tuDanh = !tuDanh;

@@ -2,7 +2,7 @@ package unnamed;
 
 public class ee extends Thread implements Runnable {
 
-static boolean speedOn = false;
+static volatile boolean speedOn = false;
 static ee instance;
 
 static {

@@ -22,9 +22,11 @@ public void speedToggles() throws Exception {
 ed.ee("speed");
 Thread.sleep(300);
 assertEquals(10, cd.m().W);
+int n = Thread.activeCount();
 ed.ee("speed");
 Thread.sleep(300);
 assertEquals(4, cd.m().W);
+assertEquals(n, Thread.activeCount());
 }
 
 @Test
