@@ -1,10 +1,10 @@
 package unnamed;
 
 public class ed extends Thread {
-/*2*/public static volatile boolean tuDanh;
-/*3*/public static volatile boolean tuNhat;
-/*4*/public static double c;
-/*5*/public static long tocDo;
+public static volatile boolean tuDanh;
+public static volatile boolean tuNhat;
+public static double c;
+public static long tocDo;
 
 static {
 Static.regClass(42);
@@ -18,8 +18,8 @@ tocDo = 32;
 }
 
 public static void npc(int i) {
-/*8*/bz.a().j(i);
-/*9*/}
+bz.a().j(i);
+}
 
 ed() {
 }
