@@ -1,6 +1,6 @@
 package unnamed;
 
-public class ee extends Thread implements Runnable {
+public class ee extends Thread {
 
 static volatile boolean speedOn = false;
 static ee instance;
